@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+	public Block func_177230_c() { return block; }
+	public String toString() { return "Block{" + block.getRegistryName() + "}"; }
+}

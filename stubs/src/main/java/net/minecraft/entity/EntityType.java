@@ -1,0 +1,64 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder
+			.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
+	public final IFactory<T> factory;
+	public final EntityClassification classification;
+	public float width, height;
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	private EntityType(IFactory<T> factory, EntityClassification classification) {
+		this.factory = factory;
+		this.classification = classification;
+	}
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
+	}
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(EntityType<T> type) {
+			this.type = type;
+		}
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(new EntityType<>(factory, classification));
+		}
+		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			type.clientFactory = factory;
+			return this;
+		}
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
+	}
+}

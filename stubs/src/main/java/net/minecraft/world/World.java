@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+
+public class World {
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public World(boolean remote) {
+		field_72995_K = remote;
+	}
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
+	}
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.field_70128_L) {
+				entity.field_70173_aa++;
+				entity.func_70071_h_();
+			}
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+}

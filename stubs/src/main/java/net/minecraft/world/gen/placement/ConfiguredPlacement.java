@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	public final Placement placement;
+	public final IPlacementConfig config;
+	public ConfiguredPlacement(Placement placement, IPlacementConfig config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

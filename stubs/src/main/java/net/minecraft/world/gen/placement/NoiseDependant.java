@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant implements IPlacementConfig {
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}
