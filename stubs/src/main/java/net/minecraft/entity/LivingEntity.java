@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
 	private float health;
 	public boolean field_70729_aU;
-	private LivingEntity revengeTarget;
 	public float field_184619_aG, field_70721_aZ, field_70759_as, field_70761_aq;
 	public final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -53,8 +52,6 @@ public abstract class LivingEntity extends Entity {
 		if (!func_70089_S())
 			return false;
 		func_70606_j(health - amount);
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_184185_a(func_184601_bQ(source), 1, 1);
 		if (health <= 0) {
 			func_184185_a(func_184615_bR(), 1, 1);

@@ -8,16 +8,10 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic"), field_76371_c = new DamageSource("lava"),
 			field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
-	private Entity source;
 	public DamageSource(String type) {
 		field_76373_n = type;
 	}
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		DamageSource ds = new DamageSource("arrow");
-		ds.source = shooter;
-		return ds;
-	}
-	public Entity func_76346_g() {
-		return source;
+		return new DamageSource("arrow");
 	}
 }
