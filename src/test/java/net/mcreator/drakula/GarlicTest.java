@@ -14,6 +14,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -61,11 +62,20 @@ class GarlicTest extends ModTest {
 	@Test
 	void garlicHurtsOnlyVampiresAndVanishesWhereItLands() {
 		World world = new World(false);
-		LivingEntity soldier = spawn(world, VampiresoldierEntity.entity, 5);
+		List<String> sources = new ArrayList<>();
+		LivingEntity soldier = new VampiresoldierEntity.CustomEntity(VampiresoldierEntity.entity, world) {
+			public boolean func_70097_a(DamageSource source, float amount) {
+				sources.add(source.field_76373_n);
+				return super.func_70097_a(source, amount);
+			}
+		};
+		soldier.func_70107_b(0, 0, 5);
+		world.func_217376_c(soldier);
 		ServerPlayerEntity player = player(world, new ItemStack(GarlikItem.block));
 		fire(world, player);
 		tick(world, 10);
 		assertEquals(6, soldier.func_110143_aJ());
+		assertEquals(List.of("arrow", "generic"), sources);
 		assertEquals(0, soldier.func_85035_bI());
 		assertTrue(all(world, GarlikItem.ArrowCustomEntity.class).isEmpty());
 
