@@ -48,7 +48,7 @@ public class EpeeItem extends DrakulaModElements.ModElement {
 			// Built on each call, so SilverIngotItem.block is read after registration, not when
 			// the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TransilvaniamodItemGroup.tab)) {
 		}.setRegistryName("epee"));

@@ -32,7 +32,7 @@ public class GhostmeatItem extends DrakulaModElements.ModElement {
 			// Food values are 1 and 0.3, against 3 and 0.3 on GhostcockedmeatItem. Both stack to
 			// 64 and share the eaten procedure.
 			super(new Item.Properties().func_200916_a(TransilvaniamodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("ghostmeat");
 		}
 

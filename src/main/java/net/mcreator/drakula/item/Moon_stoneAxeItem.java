@@ -45,7 +45,7 @@ public class Moon_stoneAxeItem extends DrakulaModElements.ModElement {
 			// Built on each call, so Moon_stoneItem.block is read after registration, not when the
 			// tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Moon_stoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_stoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TransilvaniamodItemGroup.tab)) {
 		}.setRegistryName("moon_stone_axe"));

@@ -38,11 +38,11 @@ public class SilverArmorItem extends DrakulaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			public String func_200897_d() {

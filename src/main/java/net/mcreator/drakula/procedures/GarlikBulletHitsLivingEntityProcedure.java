@@ -24,7 +24,7 @@ public class GarlikBulletHitsLivingEntityProcedure {
 		// untouched. Locale.ENGLISH keeps the lowercasing the same under any system locale.
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("forge:vamp").toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_(entity.func_200600_R())) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 	}
 }

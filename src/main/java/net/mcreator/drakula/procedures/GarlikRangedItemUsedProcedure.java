@@ -18,7 +18,7 @@ public class GarlikRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks is one second before a player can throw garlic again.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(GarlikItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(GarlikItem.block, 20);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class GhostmeatFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds of invisibility, at amplifier 0.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 0));
 		}
 	}
 }

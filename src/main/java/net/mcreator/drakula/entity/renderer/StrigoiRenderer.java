@@ -270,7 +270,7 @@ public class StrigoiRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The swing scales with limbSwingAmount, so the leg rests at 0 when the entity stands
 			// still.
-			this.legright.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			this.legright.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Converts degrees to radians; a yaw of 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -278,7 +278,7 @@ public class StrigoiRenderer {
 
 			// legs uses a factor of 1.0 and legright uses 0.6662, so the two leg groups swing at
 			// different rates and drift out of step.
-			this.legs.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.legs.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

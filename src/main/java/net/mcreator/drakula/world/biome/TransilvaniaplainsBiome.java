@@ -5,7 +5,6 @@ import net.mcreator.drakula.block.DarkdirtBlock;
 import net.mcreator.drakula.block.DarkgrassBlock;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -52,7 +51,7 @@ public class TransilvaniaplainsBiome extends DrakulaModElements.ModElement {
 				// registered for it to resolve.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-11641004).func_235246_b_(-9998759).func_235248_c_(-9998759)
 						.func_242539_d(-11641004).func_242540_e(10387789).func_242541_f(-15187190).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drakula:ohoh")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drakula:ohoh")))
 						.func_235238_a_();
 				// DarkgrassBlock forms the top layer over DarkdirtBlock, so both blocks must exist
 				// before biomes register.
