@@ -11,7 +11,6 @@ import net.mcreator.drakula.itemgroup.TransilvaniamodItemGroup;
 import net.mcreator.drakula.procedures.GarlikBulletHitsLivingEntityProcedure;
 import net.mcreator.drakula.procedures.GarlikRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class GarlikItem extends DrakulaModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.8 gives launch speed 1.6. Damage and knockback are zero, so any effect
 				// on a hit comes from the hit procedure.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 0, 0);
@@ -120,10 +116,10 @@ public class GarlikItem extends DrakulaModElements.ModElement {
 				// The garlic cannot be picked back up after it lands.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the shooter, under key "entity".
-					GarlikRangedItemUsedProcedure.executeProcedure($_dependencies);
+					GarlikRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -177,16 +173,10 @@ public class GarlikItem extends DrakulaModElements.ModElement {
 			// under "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GarlikBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GarlikBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -195,17 +185,8 @@ public class GarlikItem extends DrakulaModElements.ModElement {
 			// The parent update runs first, so the check below sees this tick's movement before
 			// the projectile is removed.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
-				{
-					entity.func_70106_y();
-				}
+				this.func_70106_y();
 			}
 		}
 	}
@@ -239,10 +220,10 @@ public class GarlikItem extends DrakulaModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);

@@ -52,14 +52,11 @@ public class GhostcockedmeatItem extends DrakulaModElements.ModElement {
 			// The parent finishes eating first, so the stack is already consumed when the
 			// procedure runs. Its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Same procedure as GhostmeatItem, given only the eater under "entity".
-				GhostmeatFoodEatenProcedure.executeProcedure($_dependencies);
+				GhostmeatFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
