@@ -148,17 +148,18 @@ public class BasiliksRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI negates the cosine, so tail0 and tail2 always swing opposite to tail1 and
-			// tail3. With f1 at 0, all four stay at angle 0. tail4 to tail6 are never animated.
-			tail0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// tail3. With limbSwingAmount at 0, all four stay at angle 0. tail4 to tail6 are never
+			// animated.
+			tail0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head angles arrive in degrees. Dividing by 180/PI (about 57.3) gives radians, so 90
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
