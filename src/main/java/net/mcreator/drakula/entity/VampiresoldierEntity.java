@@ -71,15 +71,15 @@ public class VampiresoldierEntity extends DrakulaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the shared mob attribute base and overrides five values. Each call
-			// returns the builder, so reassigning ammma keeps one chain, and event.put binds the
-			// finished map to entity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			// returns the builder, so reassigning attributes keeps one chain, and event.put binds
+			// the finished map to entity.
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
