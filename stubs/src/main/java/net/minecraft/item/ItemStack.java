@@ -7,7 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count, damage;

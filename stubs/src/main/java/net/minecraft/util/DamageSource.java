@@ -5,8 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic"), field_76371_c = new DamageSource("lava"),
-			field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	public DamageSource(String type) {
 		field_76373_n = type;
