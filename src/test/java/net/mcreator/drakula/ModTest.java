@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Loads the mod once through the launcher, client side, as the game would; then gives the jobs a world and a player.
+// Loads the mod once through the launcher, client side, as the game would; then gives the tests a world and a player.
 abstract class ModTest {
 	@BeforeAll
 	static void load() throws Exception {
